@@ -1,0 +1,5 @@
+package com.ixvatro.CentroCompanion;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
