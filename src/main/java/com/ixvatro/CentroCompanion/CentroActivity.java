@@ -10,8 +10,7 @@ public class CentroActivity extends Companion3SidebarActivity
   public void onCreate(Bundle savedInstanceState)
   {
     // Set appropriate AppConfig instance (this has to be done before OnCreate().)
-    CentroAppConfig AppConfig = new CentroAppConfig();
-    com.ixvatro.common.util.AppConfig.init(AppConfig);
+    com.ixvatro.common.util.AppConfig.init(new CentroAppConfig());
 
     super.onCreate(savedInstanceState);
   }

@@ -25,8 +25,7 @@ public class CentroDeparturesWidget extends DeparturesWidget
       }
       catch (IllegalStateException e)
       {
-        CentroAppConfig AppConfig = new CentroAppConfig();
-        com.ixvatro.common.util.AppConfig.init(AppConfig);
+        com.ixvatro.common.util.AppConfig.init(new CentroAppConfig());
       }
 
       super.onStart(intent, startId);
