@@ -2,7 +2,7 @@ package com.ixvatro.CentroCompanion;
 
 import com.ixvatro.common.util.AppConfig;
 
-public class CentroAppConfig extends com.ixvatro.common.util.AppConfig
+public class CentroAppConfig extends AppConfig
 {
   protected CentroAppConfig()
   {
